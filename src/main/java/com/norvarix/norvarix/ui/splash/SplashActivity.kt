@@ -1,0 +1,35 @@
+package com.norvarix.norvarix.ui.splash
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.norvarix.norvarix.MainActivity
+import com.norvarix.norvarix.R
+
+class SplashActivity : AppCompatActivity() {
+
+    /**
+     * Value is in milliseconds, since postDelayed takes milliseconds: 3000 gives a three-second
+     * splash.
+     */
+    private val delaySec: Long = 3000
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+
+        delayScreen()
+    }
+
+    fun delayScreen() {
+        val activity = this
+
+        Handler(Looper.getMainLooper()).postDelayed({
+            startActivity(Intent(activity, MainActivity::class.java))
+            // Closing the splash keeps Back from returning to it.
+            finish()
+        }, delaySec)
+    }
+}
