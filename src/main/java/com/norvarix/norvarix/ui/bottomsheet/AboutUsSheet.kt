@@ -32,19 +32,19 @@ class AboutUsSheet(activity: FragmentActivity) {
                 // Dismissing first means the sheet is not still open when the user comes back from
                 // the web page.
                 bottomSheetDialog.dismiss()
-                val title = activity.getString(R.string.skype_chat)
+                val title = activity.getString(R.string.menu_comp_info)
                 openWebViewActivity("https://autodealer.example/page/company-information", title)
             }
 
             view.findViewById<LinearLayout>(R.id.bankDetails).setOnClickListener {
                 bottomSheetDialog.dismiss()
-                val title = activity.getString(R.string.send_us_email)
+                val title = activity.getString(R.string.menu_bank_details)
                 openWebViewActivity("https://autodealer.example/page/bank-details", title)
             }
 
             view.findViewById<LinearLayout>(R.id.staff).setOnClickListener {
                 bottomSheetDialog.dismiss()
-                val title = activity.getString(R.string.request_a_car)
+                val title = activity.getString(R.string.menu_staff)
                 openWebViewActivity("https://autodealer.example/staff", title)
             }
 

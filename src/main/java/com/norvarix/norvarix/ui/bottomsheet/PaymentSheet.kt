@@ -45,7 +45,7 @@ class PaymentSheet(activity: FragmentActivity) {
 
             view.findViewById<LinearLayout>(R.id.faqs).setOnClickListener {
                 bottomSheetDialog.dismiss()
-                val title = activity.getString(R.string.payments)
+                val title = activity.getString(R.string.faqs)
                 openWebViewActivity("https://autodealer.example/faqs", title)
             }
 

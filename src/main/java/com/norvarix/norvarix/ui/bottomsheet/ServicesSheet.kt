@@ -28,19 +28,19 @@ class ServicesSheet(activity: FragmentActivity) {
                 // Dismissal comes before the launch so the sheet does not stay on screen behind
                 // the web page.
                 bottomSheetDialog.dismiss()
-                val title = activity.getString(R.string.skype_chat)
+                val title = activity.getString(R.string.chassis_check)
                 openWebViewActivity("https://autodealer.example/chassis-check", title)
             }
 
             view.findViewById<LinearLayout>(R.id.shippingInfo).setOnClickListener {
                 bottomSheetDialog.dismiss()
-                val title = activity.getString(R.string.send_us_email)
+                val title = activity.getString(R.string.shipping_information)
                 openWebViewActivity("https://autodealer.example/page/shipping-information", title)
             }
 
             view.findViewById<LinearLayout>(R.id.exchangeRate).setOnClickListener {
                 bottomSheetDialog.dismiss()
-                val title = activity.getString(R.string.request_a_car)
+                val title = activity.getString(R.string.exchange_rates)
                 openWebViewActivity("https://autodealer.example/page/exchange-rates", title)
             }
 
