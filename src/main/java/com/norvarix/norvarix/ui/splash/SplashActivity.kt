@@ -16,6 +16,8 @@ class SplashActivity : AppCompatActivity() {
      */
     private val delaySec: Long = 3000
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -26,10 +28,16 @@ class SplashActivity : AppCompatActivity() {
     fun delayScreen() {
         val activity = this
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             startActivity(Intent(activity, MainActivity::class.java))
             // Closing the splash keeps Back from returning to it.
             finish()
         }, delaySec)
+    }
+
+    override fun onDestroy() {
+        // A splash closed before the delay ends must not open the main screen.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -29,4 +29,15 @@ class SplashActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
     }
+
+    @Test
+    fun backWithinThreeSecondsLaunchesNothing() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create().start().resume()
+        val splash = controller.get()
+
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
 }
