@@ -14,7 +14,7 @@ class SplashActivity : AppCompatActivity() {
      * Value is in milliseconds, since postDelayed takes milliseconds: 3000 gives a three-second
      * splash.
      */
-    private val delaySec: Long = 3000
+    private val delayMillis: Long = 3000
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -32,7 +32,7 @@ class SplashActivity : AppCompatActivity() {
             startActivity(Intent(activity, MainActivity::class.java))
             // Closing the splash keeps Back from returning to it.
             finish()
-        }, delaySec)
+        }, delayMillis)
     }
 
     override fun onDestroy() {
