@@ -26,10 +26,8 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun delayScreen() {
-        val activity = this
-
         handler.postDelayed({
-            startActivity(Intent(activity, MainActivity::class.java))
+            startActivity(Intent(this, MainActivity::class.java))
             // Closing the splash keeps Back from returning to it.
             finish()
         }, delayMillis)
